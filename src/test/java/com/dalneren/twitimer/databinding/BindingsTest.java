@@ -7,12 +7,19 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.dalneren.twitimer.R;
@@ -31,12 +38,13 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
+  private AppCompatActivity activity;
   private LayoutInflater inflater;
   private FrameLayout parent;
 
   @Before
   public void setUp() {
-    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     inflater = activity.getLayoutInflater();
     parent = new FrameLayout(activity);
   }
@@ -149,6 +157,40 @@ public class BindingsTest {
   @Test
   public void webViewFragment() throws Exception {
     assertBindsEveryView(WebViewFragmentBinding.inflate(inflater, parent, false));
+  }
+
+  /** Fifty search results and fifty followed channels: each list keeps a share of the screen. */
+  @Test
+  public void searchFragmentShowsBothLongListsAboveTheButtons() {
+    SearchFragmentBinding binding = SearchFragmentBinding.inflate(inflater);
+    activity.setContentView(binding.getRoot());
+    for (RecyclerView list : new RecyclerView[] {binding.recyclerViewSearch,
+        binding.recyclerViewQuery}) {
+      list.setLayoutManager(new LinearLayoutManager(activity));
+      list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup group, int type) {
+          return new RecyclerView.ViewHolder(new TextView(activity)) {};
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+          ((TextView) holder.itemView).setText("Channel " + position);
+        }
+
+        @Override
+        public int getItemCount() {
+          return 50;
+        }
+      });
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertTrue(binding.recyclerViewSearch.getHeight() > 0);
+    assertTrue(binding.recyclerViewSearch.getBottom() <= binding.textViewFollows.getTop());
+    assertTrue(binding.recyclerViewQuery.getHeight() > 0);
+    assertTrue(binding.recyclerViewQuery.getBottom() <= binding.layoutButtons.getTop());
   }
 
   @Test
