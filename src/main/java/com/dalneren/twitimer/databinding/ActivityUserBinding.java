@@ -60,6 +60,6 @@ public final class ActivityUserBinding implements ViewBinding {
     // throws a ClassCastException.
     FrameLayout userContainer = (FrameLayout) rootView;
 
-    return new ActivityUserBinding((FrameLayout) rootView, userContainer);
+    return new ActivityUserBinding(userContainer, userContainer);
   }
 }

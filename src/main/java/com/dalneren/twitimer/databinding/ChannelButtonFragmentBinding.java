@@ -85,7 +85,7 @@ public final class ChannelButtonFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ChannelButtonFragmentBinding((LinearLayout) rootView, buttonChannel, imageViewIcon,
+      return new ChannelButtonFragmentBinding(buttonChannel, buttonChannel, imageViewIcon,
           textViewChannelTitle);
     }
     // This is reached only when a required child is absent. The resource name makes the

@@ -60,6 +60,6 @@ public final class HourSpinnerDropdownBinding implements ViewBinding {
     // ClassCastException.
     CheckedTextView text1 = (CheckedTextView) rootView;
 
-    return new HourSpinnerDropdownBinding((CheckedTextView) rootView, text1);
+    return new HourSpinnerDropdownBinding(text1, text1);
   }
 }
